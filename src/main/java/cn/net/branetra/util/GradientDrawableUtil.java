@@ -1,6 +1,7 @@
 package cn.net.branetra.util;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 import cn.net.eldatia.liantigou.bank.R;
@@ -26,7 +27,7 @@ public class GradientDrawableUtil {
 		myGrad.setShape(GradientDrawable.RECTANGLE);
 		myGrad.setStroke(stroke, context.getResources().getColor(R.color.bgcolor_2));
 		// Fully transparent fill (alpha 0), so only the bgcolor_2 outline is drawn.
-		myGrad.setColor(0x00000000);
+		myGrad.setColor(Color.TRANSPARENT);
 		myGrad.setCornerRadius(radius);
 		return myGrad;
 	}
